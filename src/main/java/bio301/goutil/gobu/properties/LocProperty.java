@@ -42,7 +42,7 @@ public class LocProperty implements PropertyStringHandler
         String inChr = st.nextToken() + "@" + st.nextToken();
         inChr = inChr.intern();
         
-        positionNameIndex = (Integer)positionNameInverseMap.get(inChr);
+        positionNameIndex = positionNameInverseMap.get(inChr);
         if (positionNameIndex == null)
         {
             // The inverse map already holds the "" entry, so new indices start at 1 and each
